@@ -1,5 +1,6 @@
 package net.mcreator.fuzedessin.init;
 
+import net.mcreator.fuzedessin.block.renderer.BlocGlitchTileRenderer;
 import net.mcreator.fuzedessin.client.renderer.BombeCollanteERenderer;
 import net.mcreator.fuzedessin.client.renderer.CanardRenderer;
 import net.mcreator.fuzedessin.client.renderer.EndSharkRenderer;
@@ -40,5 +41,6 @@ public class FuzeDessinModEntityRenderers {
 		// Uses its own renderer, unlike the projectile BOMBE_COLLANTE, which shares
 		// ThrownItemRenderer.
 		event.registerEntityRenderer(FuzeDessinModEntities.BOMBE_COLLANTE_E.get(), BombeCollanteERenderer::new);
+		event.registerBlockEntityRenderer(FuzeDessinModBlockEntities.BLOC_GLITCH.get(), BlocGlitchTileRenderer::new);
 	}
 }

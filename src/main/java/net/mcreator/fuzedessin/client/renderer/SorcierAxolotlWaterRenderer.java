@@ -1,0 +1,13 @@
+package net.mcreator.fuzedessin.client.renderer;
+
+import net.mcreator.fuzedessin.entity.*;
+import net.mcreator.fuzedessin.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class SorcierAxolotlWaterRenderer extends GeoEntityRenderer<SorcierAxolotlWaterEntity> {
+	public SorcierAxolotlWaterRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SorcierAxolotlWaterModel());
+	}
+}

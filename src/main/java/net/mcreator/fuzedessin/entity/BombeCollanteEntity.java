@@ -1,0 +1,42 @@
+package net.mcreator.fuzedessin.entity;
+
+import net.mcreator.fuzedessin.init.*;
+import net.mcreator.fuzedessin.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+
+public class BombeCollanteEntity extends AbstractArrow implements ItemSupplier {
+	public BombeCollanteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FuzeDessinModEntities.BOMBE_COLLANTE.get(), world);
+	}
+
+	public BombeCollanteEntity(EntityType<? extends BombeCollanteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BombeCollanteEntity(EntityType<? extends BombeCollanteEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FuzeDessinModItems.BOMBE_COLLANTE.get());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BombeCollanteProjectileHitsBlockProcedure.execute(this.f_19853_, this);
+	}
+
+	public static BombeCollanteEntity shoot(Level world, LivingEntity entity) {
+		BombeCollanteEntity entityarrow = new BombeCollanteEntity(FuzeDessinModEntities.BOMBE_COLLANTE.get(), entity, world);
+		entityarrow.m_20256_(entity.m_20252_(1).m_82490_(2));
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

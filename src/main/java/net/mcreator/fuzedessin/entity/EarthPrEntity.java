@@ -1,0 +1,34 @@
+package net.mcreator.fuzedessin.entity;
+
+import net.mcreator.fuzedessin.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EarthPrEntity extends AbstractArrow implements ItemSupplier {
+	public EarthPrEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FuzeDessinModEntities.EARTH_PR.get(), world);
+	}
+
+	public EarthPrEntity(EntityType<? extends EarthPrEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EarthPrEntity(EntityType<? extends EarthPrEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FuzeDessinModItems.EARTH_PR.get());
+	}
+
+	public static EarthPrEntity shoot(Level world, LivingEntity entity) {
+		EarthPrEntity entityarrow = new EarthPrEntity(FuzeDessinModEntities.EARTH_PR.get(), entity, world);
+		entityarrow.m_20256_(entity.m_20252_(1).m_82490_(2));
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.fuzedessin.entity;
+
+import net.mcreator.fuzedessin.init.*;
+import net.mcreator.fuzedessin.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.*;
+
+public class EndSharkEntity extends PathfinderMob implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EndSharkEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	public String animationprocedure = "empty";
+
+	public EndSharkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FuzeDessinModEntities.END_SHARK.get(), world);
+	}
+
+	public EndSharkEntity(EntityType<EndSharkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public String getTexture() {
+		return "end_shark";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EndSharkOnEntityTickUpdateProcedure.execute();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FuzeDessinModEntities.END_SHARK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
+			String animation = !this.animationprocedure.equals("empty") ? this.animationprocedure : event.isMoving() ? "walk" : "idle";
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation));
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.fuzedessin.item;
+
+import java.util.function.*;
+import net.mcreator.fuzedessin.init.*;
+import net.mcreator.fuzedessin.item.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.renderers.geo.*;
+import software.bernie.geckolib3.util.*;
+
+public class TelecommandeItem extends Item implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	public String animationprocedure = "empty";
+
+	public TelecommandeItem() {
+		super(new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN).m_41487_(1));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new TelecommandeItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
+			String animation = !this.animationprocedure.equals("empty") ? this.animationprocedure : "idle";
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation));
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for GeckoLib 3.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
+
+// Keeps the animation that its predicate set last; a predicate that stops clears it.
+public class AnimationController<T extends IAnimatable> {
+	private final String name;
+	private final IAnimationPredicate<T> predicate;
+	public String currentAnimation;
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
+		this.name = name;
+		this.predicate = predicate;
+	}
+	public String getName() { return name; }
+	public void setAnimation(AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
+	public void process(AnimationEvent<T> event) {
+		event.setController(this);
+		if (predicate.test(event) == PlayState.STOP)
+			currentAnimation = null;
+	}
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}
