@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.*;
-
-public record SoundEvent(ResourceLocation location) {}
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

@@ -1,16 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
-
-import java.util.*;
-
-public interface RandomSource {
-	int m_188503_(int bound);
-	float m_188501_();
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) { return random.nextInt(bound); }
-			public float m_188501_() { return random.nextFloat(); }
-		};
-	}
+public class RandomSource extends java.util.Random {
+	public int m_188503_(int bound) { return nextInt(bound); }
+	public float m_188501_() { return nextFloat(); }
+	public static RandomSource m_216327_() { return new RandomSource(); }
 }

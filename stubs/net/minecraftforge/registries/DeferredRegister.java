@@ -1,12 +1,8 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
-// Builds and registers its entries when the RegisterEvent of its registry is posted.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
@@ -14,7 +10,7 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}

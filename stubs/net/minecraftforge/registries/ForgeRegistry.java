@@ -1,11 +1,8 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
-// Entries by id; a registry of vanilla values makes the value of an id it has not seen.
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Function<ResourceLocation, V> vanilla;
@@ -14,5 +11,5 @@ public class ForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 	public Collection<V> getValues() { return entries.values(); }
 	void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public String toString() { return entries.keySet().toString(); }
+	public String toString() { return entries.size() + " " + entries.keySet(); }
 }

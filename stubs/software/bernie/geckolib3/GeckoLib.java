@@ -1,7 +1,5 @@
 // Stand-in for GeckoLib 3.
 package software.bernie.geckolib3;
-
 public class GeckoLib {
-	public static boolean hasInitialized;
-	public static void initialize() { hasInitialized = true; }
+	public static void initialize() {}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
 	private final List<ModelPart> parts;
 	public HumanoidModel(ModelPart root) {

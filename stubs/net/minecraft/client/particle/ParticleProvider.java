@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.particles.*;
-
-public interface ParticleProvider<T extends ParticleOptions> {
+public interface ParticleProvider<T> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.util.*;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
+	Object m_213979_(net.minecraft.util.RandomSource random);
 }

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.item.*;
-
 public class BlockEntityWithoutLevelRenderer {
-	public void m_108829_(ItemStack stack, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {}
+	public void m_108829_(net.minecraft.world.item.ItemStack stack, com.mojang.blaze3d.vertex.PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
-
 public class GameRenderer {
 	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
 }

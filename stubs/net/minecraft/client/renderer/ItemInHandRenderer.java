@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
-
 public class ItemInHandRenderer {
-	private float mainHandHeight, oMainHandHeight, offHandHeight, oOffHandHeight;
+	public float mainHandHeight, oMainHandHeight, offHandHeight, oOffHandHeight;
 }

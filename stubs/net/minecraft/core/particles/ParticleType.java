@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core.particles;
-
-public abstract class ParticleType<T extends ParticleOptions> {}
+public abstract class ParticleType<T> {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 	public int m_19564_() { return amplifier; }
 }

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
-// Health comes from the max-health attribute registered for its type.
 public abstract class LivingEntity extends Entity {
 	private final float maxHealth;
 	private float health;
 	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
 		health = maxHealth = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
@@ -24,11 +20,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return maxHealth; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
-	public boolean m_6469_(DamageSource source, float amount) {
-		lastDamageSource = source;
-		m_21153_(health - amount);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { lastDamageSource = source; m_21153_(health - amount); return true; }
 	public DamageSource m_21225_() { return lastDamageSource; }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) == null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

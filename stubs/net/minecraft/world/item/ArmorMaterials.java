@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	LEATHER
 }

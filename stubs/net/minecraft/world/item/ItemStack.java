@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

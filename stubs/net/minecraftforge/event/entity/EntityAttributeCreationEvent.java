@@ -1,10 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
-// Registers a class's static, or an object's own, @SubscribeEvent methods; post calls those whose parameter the event is.
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.*;
-
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
+public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
 	class Context {}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {}
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return null; }
 }

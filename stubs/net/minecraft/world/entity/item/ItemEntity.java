@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public int pickupDelay;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;

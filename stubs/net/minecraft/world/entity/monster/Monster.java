@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return true; }
+	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
-
 public class RecipeType<T> {
 	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>();
 }

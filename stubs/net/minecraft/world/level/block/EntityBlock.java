@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-
 public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
+	net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
-
 public enum RenderShape {
 	MODEL, ENTITYBLOCK_ANIMATED
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class LivingEvent extends Event {
+public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }

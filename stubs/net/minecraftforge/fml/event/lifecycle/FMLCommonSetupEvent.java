@@ -1,8 +1,5 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

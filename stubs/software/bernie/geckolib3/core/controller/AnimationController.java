@@ -1,11 +1,7 @@
 // Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.controller;
-
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.*;
-
-// Keeps the animation that its predicate set last; a predicate that stops clears it.
 public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
@@ -15,13 +11,7 @@ public class AnimationController<T extends IAnimatable> {
 		this.predicate = predicate;
 	}
 	public String getName() { return name; }
-	public void setAnimation(AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
-	public void process(AnimationEvent<T> event) {
-		event.setController(this);
-		if (predicate.test(event) == PlayState.STOP)
-			currentAnimation = null;
-	}
-	public interface IAnimationPredicate<P extends IAnimatable> {
-		PlayState test(AnimationEvent<P> event);
-	}
+	public void setAnimation(software.bernie.geckolib3.core.builder.AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
+	public void process(AnimationEvent<T> event) { event.setController(this); if (predicate.test(event) == PlayState.STOP) currentAnimation = null; }
+	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 }

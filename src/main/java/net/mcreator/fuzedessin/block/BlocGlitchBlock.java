@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.*;
 
 public class BlocGlitchBlock extends Block implements EntityBlock {
 	public BlocGlitchBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60955_());
 	}
 
 	@Override

@@ -32,11 +32,4 @@ public class BombeCollanteEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8060_(blockHitResult);
 		BombeCollanteProjectileHitsBlockProcedure.execute(this.f_19853_, this);
 	}
-
-	public static BombeCollanteEntity shoot(Level world, LivingEntity entity) {
-		BombeCollanteEntity entityarrow = new BombeCollanteEntity(FuzeDessinModEntities.BOMBE_COLLANTE.get(), entity, world);
-		entityarrow.m_20256_(entity.m_20252_(1).m_82490_(2));
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

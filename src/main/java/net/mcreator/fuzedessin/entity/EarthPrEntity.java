@@ -24,11 +24,4 @@ public class EarthPrEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(FuzeDessinModItems.EARTH_PR.get());
 	}
-
-	public static EarthPrEntity shoot(Level world, LivingEntity entity) {
-		EarthPrEntity entityarrow = new EarthPrEntity(FuzeDessinModEntities.EARTH_PR.get(), entity, world);
-		entityarrow.m_20256_(entity.m_20252_(1).m_82490_(2));
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

@@ -31,11 +31,4 @@ public class FirePrEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		FirePrWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
-
-	public static FirePrEntity shoot(Level world, LivingEntity entity) {
-		FirePrEntity entityarrow = new FirePrEntity(FuzeDessinModEntities.FIRE_PR.get(), entity, world);
-		entityarrow.m_20256_(entity.m_20252_(1).m_82490_(2));
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

@@ -30,15 +30,15 @@ public class OctopusEntity extends PathfinderMob implements IAnimatable {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public String getTexture() {
@@ -50,20 +50,19 @@ public class OctopusEntity extends PathfinderMob implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_().m_22268_(Attributes.f_22276_, 10);
+		return m_21552_();
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
-			String animation = !this.animationprocedure.equals("empty") ? this.animationprocedure : event.isMoving() ? "walk" : "idle";
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation));
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(!animationprocedure.equals("empty") ? animationprocedure : event.isMoving() ? "walk" : "idle"));
 			return PlayState.CONTINUE;
 		}));
 	}
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

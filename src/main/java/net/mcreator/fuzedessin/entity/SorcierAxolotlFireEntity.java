@@ -31,15 +31,15 @@ public class SorcierAxolotlFireEntity extends Monster implements IAnimatable {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public String getTexture() {
@@ -47,24 +47,23 @@ public class SorcierAxolotlFireEntity extends Monster implements IAnimatable {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(FuzeDessinModEntities.SORCIER_AXOLOTL_FIRE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(FuzeDessinModEntities.SORCIER_AXOLOTL_FIRE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_().m_22268_(Attributes.f_22276_, 10);
+		return m_21552_();
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
-			String animation = !this.animationprocedure.equals("empty") ? this.animationprocedure : event.isMoving() ? "walk" : "idle";
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation));
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(!animationprocedure.equals("empty") ? animationprocedure : event.isMoving() ? "walk" : "idle"));
 			return PlayState.CONTINUE;
 		}));
 	}
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -24,11 +24,4 @@ public class WaterPrEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(FuzeDessinModItems.WATER_PR.get());
 	}
-
-	public static WaterPrEntity shoot(Level world, LivingEntity entity) {
-		WaterPrEntity entityarrow = new WaterPrEntity(FuzeDessinModEntities.WATER_PR.get(), entity, world);
-		entityarrow.m_20256_(entity.m_20252_(1).m_82490_(2));
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

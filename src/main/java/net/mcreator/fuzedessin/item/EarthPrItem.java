@@ -9,14 +9,16 @@ import net.minecraft.world.level.*;
 
 public class EarthPrItem extends Item {
 	public EarthPrItem() {
-		super(new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN).m_41487_(64));
+		super(new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			EarthPrEntity.shoot(world, entity);
+			EarthPrEntity projectile = new EarthPrEntity(FuzeDessinModEntities.EARTH_PR.get(), entity, world);
+			projectile.m_20256_(entity.m_20252_(1).m_82490_(2));
+			world.m_7967_(projectile);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

@@ -19,7 +19,7 @@ public class PistoletScanneurItem extends Item implements IAnimatable {
 	public String animationprocedure = "empty";
 
 	public PistoletScanneurItem() {
-		super(new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN).m_41487_(1));
+		super(new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN));
 	}
 
 	@Override
@@ -37,14 +37,13 @@ public class PistoletScanneurItem extends Item implements IAnimatable {
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
-			String animation = !this.animationprocedure.equals("empty") ? this.animationprocedure : "idle";
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation));
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(!animationprocedure.equals("empty") ? animationprocedure : "idle"));
 			return PlayState.CONTINUE;
 		}));
 	}
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

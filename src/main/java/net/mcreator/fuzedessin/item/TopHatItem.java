@@ -20,7 +20,6 @@ public abstract class TopHatItem extends ArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN));
 		}
-
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {

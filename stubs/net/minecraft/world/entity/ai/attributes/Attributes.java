@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(20), f_22279_ = new Attribute(0.7);
+	public static final Attribute f_22276_ = new Attribute(20);
 }

@@ -1,10 +1,7 @@
 // Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.event.predicate;
-
-import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
-
-public class AnimationEvent<T extends IAnimatable> {
+public class AnimationEvent<T extends software.bernie.geckolib3.core.IAnimatable> {
 	private final boolean moving;
 	private AnimationController<T> controller;
 	public AnimationEvent(boolean moving) { this.moving = moving; }

@@ -30,7 +30,7 @@ public class BlocGlitchDisplayItem extends BlockItem implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 
 	@Override

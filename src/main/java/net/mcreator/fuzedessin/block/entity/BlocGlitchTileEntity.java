@@ -28,6 +28,6 @@ public class BlocGlitchTileEntity extends BlockEntity implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.*;
 
 public class Modeltop_hat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fuze_dessin", "modeltop_hat"), "main");
+
 	public final ModelPart Head;
 
 	public Modeltop_hat(ModelPart root) {
