@@ -5,10 +5,8 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
-// Holds its entities; records each sound played in it as its event and volume.
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
