@@ -10,7 +10,7 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
-// FML's part: builds the mod that META-INF/mods.toml names, registers its subscribers, posts the loading events.
+// FML's part: builds the mod that mods.toml names and posts its loading events.
 public class ModLoader {
 	private static boolean loaded;
 	public static synchronized void load(boolean client) throws Exception {

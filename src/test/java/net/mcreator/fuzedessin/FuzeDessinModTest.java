@@ -19,7 +19,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -89,7 +88,7 @@ class FuzeDessinModTest {
 		if (object instanceof Item item)
 			IClientItemExtensions.of(item).getCustomRenderer().m_108829_(new ItemStack(item), pose, buffer, 0, 0);
 		else
-			((EntityRenderer<Entity>) MC.entityRenderers.get(((Entity) object).m_6095_())).m_7392_((Entity) object, 0, 0, pose, buffer, 0);
+			((EntityRenderer) MC.entityRenderers.get(((Entity) object).m_6095_())).m_7392_((Entity) object, 0, 0, pose, buffer, 0);
 	}
 
 	@Test
@@ -108,7 +107,7 @@ class FuzeDessinModTest {
 		block.m_141947_(level, null, null, player);
 		block.m_141947_(level, null, null, null);
 		BlocGlitchTileEntity tile = (BlocGlitchTileEntity) ((EntityBlock) block).m_142194_(null, null);
-		((BlockEntityRenderer<BlocGlitchTileEntity>) MC.blockEntityRenderers.get(tile.m_58903_())).m_6922_(tile, 0, null, buffer, 0, 0);
+		((BlockEntityRenderer) MC.blockEntityRenderers.get(tile.m_58903_())).m_6922_(tile, 0, null, buffer, 0, 0);
 		RenderType type = RenderType.m_110473_(new ResourceLocation("fuze_dessin:textures/blocks/bloc_glitch.png"));
 		assertEquals(List.of(19f, DamageSource.f_19317_, "glitch", type), List.of(player.m_21223_(), player.m_21225_(), controller(tile), rendered));
 		render(BLOC_GLITCH.get(), null);
@@ -170,7 +169,7 @@ class FuzeDessinModTest {
 	@Test
 	void glitchParticleLivesEightToElevenTicks() {
 		var type = FuzeDessinModParticleTypes.GLITCH_PARTICULE.get();
-		var particle = (GlitchParticuleParticle) ((ParticleProvider<SimpleParticleType>) MC.particleProviders.get(type)).m_6966_(type, null, 0, 0, 0, 0.1, 0.2, 0.3);
+		var particle = (GlitchParticuleParticle) ((ParticleProvider) MC.particleProviders.get(type)).m_6966_(type, null, 0, 0, 0, 0.1, 0.2, 0.3);
 		int lifetime = particle.f_107225_;
 		for (int tick = 0; tick <= lifetime; tick++)
 			particle.m_5989_();
