@@ -12,11 +12,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 // FML's part: builds the mod that mods.toml names and posts its loading events.
 public class ModLoader {
-	private static boolean loaded;
-	public static synchronized void load(boolean client) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(boolean client) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));

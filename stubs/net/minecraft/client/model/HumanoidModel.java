@@ -4,11 +4,9 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_;
 	private final List<ModelPart> parts;
 	public HumanoidModel(ModelPart root) {
 		parts = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg").stream().map(root::m_171324_).toList();
-		f_102808_ = parts.get(0);
 	}
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		parts.forEach(part -> part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));

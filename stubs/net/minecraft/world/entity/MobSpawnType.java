@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	BREEDING, MOB_SUMMONED
+	MOB_SUMMONED
 }

@@ -12,6 +12,6 @@ public class AnimationController<T extends IAnimatable> {
 	}
 	public String getName() { return name; }
 	public void setAnimation(software.bernie.geckolib3.core.builder.AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
-	public void process(AnimationEvent<T> event) { event.setController(this); if (predicate.test(event) == PlayState.STOP) currentAnimation = null; }
+	public void process(AnimationEvent<T> event) { event.setController(this); predicate.test(event); }
 	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 }
