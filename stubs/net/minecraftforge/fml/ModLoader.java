@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -19,7 +18,7 @@ public class ModLoader {
 		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+			classes.add(Class.forName(root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
 		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		mod.getConstructor().newInstance();

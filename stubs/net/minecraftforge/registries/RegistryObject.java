@@ -7,6 +7,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return (T) Objects.requireNonNull(value, "Registry Object not present: " + id); }
+	public T get() { return (T) Objects.requireNonNull(value, id.toString()); }
 	public ResourceLocation getId() { return id; }
 }

@@ -11,7 +11,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 motion = Vec3.f_82478_;
+	private Vec3 motion = new Vec3(0, 0, 0);
 	private Component customName;
 	private Entity vehicle;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; m_8097_(); }

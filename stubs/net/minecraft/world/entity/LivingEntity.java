@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public float m_21223_() { return health; }
 	public float m_21233_() { return maxHealth; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
+	public void m_21153_(float health) { this.health = health; }
 	public boolean m_6469_(DamageSource source, float amount) { lastDamageSource = source; m_21153_(health - amount); return true; }
 	public DamageSource m_21225_() { return lastDamageSource; }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) == null; }

@@ -5,7 +5,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
 	public <T> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		Object sprite = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		net.minecraft.client.Minecraft.m_91087_().particleProviders.put(type, registration.apply(random -> sprite));
+		net.minecraft.client.Minecraft.m_91087_().particleProviders.put(type, registration.apply(random -> type));
 	}
 }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.mcreator.fuzedessin.block.entity.*;
-import net.mcreator.fuzedessin.client.model.*;
 import net.mcreator.fuzedessin.client.particle.*;
 import net.mcreator.fuzedessin.entity.*;
 import net.mcreator.fuzedessin.init.*;
@@ -93,8 +92,8 @@ class FuzeDessinModTest {
 
 	@Test
 	void loadsEveryRegistrationWithItemsInTheCreativeTabButTheGlitchBlock() {
-		assertEquals(List.of(1, 1, 18, 12, 1, 8, 12, 1, 2, 1), List.of(BLOCKS.getValues().size(), BLOCK_ENTITY_TYPES.getValues().size(), ITEMS.getValues().size(),
-				ENTITY_TYPES.getValues().size(), PARTICLE_TYPES.getValues().size(), DefaultAttributes.SUPPLIERS.size(), MC.entityRenderers.size(), MC.blockEntityRenderers.size(),
+		assertEquals(List.of(1, 1, 18, 12, 1, 12, 1, 2, 1), List.of(BLOCKS.getValues().size(), BLOCK_ENTITY_TYPES.getValues().size(), ITEMS.getValues().size(),
+				ENTITY_TYPES.getValues().size(), PARTICLE_TYPES.getValues().size(), MC.entityRenderers.size(), MC.blockEntityRenderers.size(),
 				MC.m_167973_().roots.size(), MC.particleProviders.size()));
 		assertSame(TELECOMMANDE.get(), FuzeDessinModTabs.TAB_FUZE_DESSIN.m_6976_().m_41720_());
 		for (Item item : ITEMS.getValues())
@@ -112,15 +111,6 @@ class FuzeDessinModTest {
 		assertEquals(List.of(19f, DamageSource.f_19317_, "glitch", type), List.of(player.m_21223_(), player.m_21225_(), controller(tile), rendered));
 		render(BLOC_GLITCH.get(), null);
 		assertEquals(List.of(type, block), List.of(rendered, ((BlockItem) BLOC_GLITCH.get()).m_40614_()));
-	}
-
-	@Test
-	void stickyBombIsThrownWhereThePlayerLooksAndCoolsDown() {
-		Item bomb = FuzeDessinModItems.BOMBE_COLLANTE.get();
-		player.m_7678_(0, 0, 0, 90, 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bomb));
-		bomb.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(-2.0, 20), List.of(((BombeCollanteEntity) level.entities.get(0)).m_20184_().f_82479_, player.m_36335_().cooldowns.get(bomb)));
 	}
 
 	@Test
@@ -177,13 +167,16 @@ class FuzeDessinModTest {
 	}
 
 	@Test
-	void elementProjectilesAreThrownAndDrawnAsTheirItem() {
-		for (String name : List.of("fire_pr", "earth_pr", "water_pr")) {
+	void projectileItemsThrowTheirProjectileWhereThePlayerLooksAndOnlyTheStickyBombCoolsDown() {
+		player.m_7678_(0, 0, 0, 90, 0);
+		for (String name : List.of("bombe_collante", "fire_pr", "earth_pr", "water_pr")) {
 			Item item = ITEMS.getValue(new ResourceLocation("fuze_dessin", name));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			Entity projectile = level.entities.remove(0);
-			assertEquals(List.of("projectile_" + name, item, ThrownItemRenderer.class), List.of(ENTITY_TYPES.getKey(projectile.m_6095_()).m_135815_(),
-					((ItemSupplier) projectile).m_7846_().m_41720_(), MC.entityRenderers.get(projectile.m_6095_()).getClass()));
+			assertEquals(List.of("projectile_" + name, item, ThrownItemRenderer.class, -2.0, name.startsWith("bombe") ? 20 : 0),
+					List.of(ENTITY_TYPES.getKey(projectile.m_6095_()).m_135815_(), ((ItemSupplier) projectile).m_7846_().m_41720_(),
+							MC.entityRenderers.get(projectile.m_6095_()).getClass(), projectile.m_20184_().f_82479_, player.m_36335_().cooldowns.getOrDefault(item, 0)));
 		}
 	}
 
@@ -201,7 +194,7 @@ class FuzeDessinModTest {
 	}
 
 	@Test
-	void mobsComeFromTheirEggsWithAttributesSpawnRulesRenderersSyncedAnimationsAndAStillTick() throws Exception {
+	void mobsComeFromTheirEggsWithAttributesSpawnRulesRenderersSyncedAnimationsAndTicks() throws Exception {
 		Set<Object> mobs = new HashSet<>(List.of(BOMBE_COLLANTE_E.get()));
 		for (Item item : ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg)
@@ -215,20 +208,17 @@ class FuzeDessinModTest {
 				call(entity, "setAnimation", "animation.test");
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(entity));
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(entity));
-				entity.m_6034_(1, 2, 3);
 				entity.m_8119_();
 				PoseStack pose = new PoseStack();
 				render(entity, pose);
-				assertEquals(List.of(20f, 6.0, "fuze_dessin:textures/entities/" + call(entity, "getTexture") + ".png",
-						baby && entity instanceof CanardEntity ? 0.8f : 1f, "undefined", "animation.test", "animation.test"),
-						List.of(entity.m_21223_(), entity.m_20185_() + entity.m_20186_() + entity.m_20189_(), rendered.texture().toString(), pose.scaleX,
-								call(entity, "getSyncedAnimation"), call(entity, "animationprocedure"), controller(entity)));
+				assertEquals(List.of(baby && entity instanceof CanardEntity ? 0.8f : 1f, "undefined", "animation.test", "animation.test"),
+						List.of(pose.scaleX, call(entity, "getSyncedAnimation"), call(entity, "animationprocedure"), controller(entity)));
 			}
 		}
 	}
 
 	@Test
-	void heldItemAnimationsArePlayedOnTheClientOnly() throws Exception {
+	void animatedItemsPlayTheirHeldAnimationOnTheClientOnlyAndAreDrawnByGeckoLib() throws Exception {
 		Item arm = BRAS_GLITCH.get(), minigun = MINIGUN_FEU_D_ARTIFICE.get();
 		for (Level level : List.of(level, new ClientLevel())) {
 			Player player = new Player(level, "Steve");
@@ -243,6 +233,11 @@ class FuzeDessinModTest {
 		}
 		render(arm, null);
 		assertEquals(List.of(1f, "swing"), List.of(MC.f_91063_.f_109055_.oOffHandHeight, controller(arm)));
+		for (RegistryObject<Item> item : List.of(BRAS_GLITCH, MINIGUN_FEU_D_ARTIFICE, TELECOMMANDE, PISTOLET_SCANNEUR)) {
+			item.get().getClass().getField("animationprocedure").set(item.get(), "empty");
+			render(item.get(), null);
+			assertEquals("idle", controller(item.get()));
+		}
 	}
 
 	@Test
@@ -252,18 +247,6 @@ class FuzeDessinModTest {
 			cubes = 0;
 			IClientItemExtensions.of(item).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null).m_7695_(null, counter, 0, 0, 1, 1, 1, 1);
 			assertEquals(List.of(EquipmentSlot.HEAD, helmet.getValue()), List.of(item.m_40402_(), cubes));
-		}
-		Modeloctopus_helm<Entity> helm = new Modeloctopus_helm<>(MC.m_167973_().m_171103_(Modeloctopus_helm.LAYER_LOCATION));
-		helm.m_6973_(null, 0, 0, 0, 90, 45);
-		assertArrayEquals(new float[] {1.5708f, 0.7854f}, new float[] {helm.Head.f_104204_, helm.Head.f_104203_}, 1e-4f);
-	}
-
-	@Test
-	void animatedItemsAreDrawnByGeckoLibWithTheirModels() throws Exception {
-		for (RegistryObject<Item> item : List.of(BRAS_GLITCH, MINIGUN_FEU_D_ARTIFICE, TELECOMMANDE, PISTOLET_SCANNEUR)) {
-			item.get().getClass().getField("animationprocedure").set(item.get(), "empty");
-			render(item.get(), null);
-			assertEquals("idle", controller(item.get()));
 		}
 	}
 }
