@@ -242,11 +242,13 @@ class FuzeDessinModTest {
 
 	@Test
 	void helmetsAreHeadArmourDrawnWithTheirModelsHead() {
-		for (var helmet : Map.of(TOP_HAT_HELMET, 2, OCTOPUS_BREATH_HELMET, 9).entrySet()) {
+		for (var helmet : Map.of(TOP_HAT_HELMET, List.of(2, "top_hat"), OCTOPUS_BREATH_HELMET, List.of(9, "octopus_breath")).entrySet()) {
 			ArmorItem item = (ArmorItem) helmet.getKey().get();
+			String texture = "textures/entities/" + helmet.getValue().get(1) + ".png";
 			cubes = 0;
 			IClientItemExtensions.of(item).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null).m_7695_(null, counter, 0, 0, 1, 1, 1, 1);
-			assertEquals(List.of(EquipmentSlot.HEAD, helmet.getValue()), List.of(item.m_40402_(), cubes));
+			assertEquals(List.of(EquipmentSlot.HEAD, helmet.getValue().get(0), "fuze_dessin:" + texture, true), List.of(item.m_40402_(), cubes,
+					item.getArmorTexture(null, null, EquipmentSlot.HEAD, null), getClass().getResource("/assets/fuze_dessin/" + texture) != null));
 		}
 	}
 }

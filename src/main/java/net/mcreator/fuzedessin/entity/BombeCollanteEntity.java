@@ -23,6 +23,11 @@ public class BombeCollanteEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FuzeDessinModItems.BOMBE_COLLANTE.get());
 	}

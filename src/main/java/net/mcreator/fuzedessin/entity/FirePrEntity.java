@@ -22,6 +22,11 @@ public class FirePrEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FuzeDessinModItems.FIRE_PR.get());
 	}

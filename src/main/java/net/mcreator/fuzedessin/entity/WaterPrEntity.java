@@ -21,6 +21,11 @@ public class WaterPrEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FuzeDessinModItems.WATER_PR.get());
 	}

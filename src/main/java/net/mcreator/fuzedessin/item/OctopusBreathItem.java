@@ -21,6 +21,10 @@ public abstract class OctopusBreathItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN));
 		}
 		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fuze_dessin:textures/entities/octopus_breath.png";
+		}
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				@Override

@@ -21,6 +21,10 @@ public abstract class TopHatItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FuzeDessinModTabs.TAB_FUZE_DESSIN));
 		}
 		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fuze_dessin:textures/entities/top_hat.png";
+		}
+		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
