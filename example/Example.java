@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
 
-// Loads the mod as a client through the stand-in loader and prints what got registered.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(true);

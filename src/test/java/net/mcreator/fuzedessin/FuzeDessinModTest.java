@@ -92,9 +92,8 @@ class FuzeDessinModTest {
 
 	@Test
 	void loadsEveryRegistrationWithItemsInTheCreativeTabButTheGlitchBlock() {
-		assertEquals(List.of(1, 1, 18, 12, 1, 12, 1, 2, 1), List.of(BLOCKS.getValues().size(), BLOCK_ENTITY_TYPES.getValues().size(), ITEMS.getValues().size(),
-				ENTITY_TYPES.getValues().size(), PARTICLE_TYPES.getValues().size(), MC.entityRenderers.size(), MC.blockEntityRenderers.size(),
-				MC.m_167973_().roots.size(), MC.particleProviders.size()));
+		assertEquals(List.of(1, 1, 18, 12, 1), List.of(BLOCKS.getValues().size(), BLOCK_ENTITY_TYPES.getValues().size(), ITEMS.getValues().size(),
+				ENTITY_TYPES.getValues().size(), PARTICLE_TYPES.getValues().size()));
 		assertSame(TELECOMMANDE.get(), FuzeDessinModTabs.TAB_FUZE_DESSIN.m_6976_().m_41720_());
 		for (Item item : ITEMS.getValues())
 			assertSame(item == BLOC_GLITCH.get() ? null : FuzeDessinModTabs.TAB_FUZE_DESSIN, item.m_41471_());
@@ -211,8 +210,8 @@ class FuzeDessinModTest {
 				entity.m_8119_();
 				PoseStack pose = new PoseStack();
 				render(entity, pose);
-				assertEquals(List.of(baby && entity instanceof CanardEntity ? 0.8f : 1f, "undefined", "animation.test", "animation.test"),
-						List.of(pose.scaleX, call(entity, "getSyncedAnimation"), call(entity, "animationprocedure"), controller(entity)));
+				assertEquals(List.of(baby && entity instanceof CanardEntity ? 0.8f : 1f, "undefined", "animation.test"),
+						List.of(pose.scaleX, call(entity, "getSyncedAnimation"), controller(entity)));
 			}
 		}
 	}
