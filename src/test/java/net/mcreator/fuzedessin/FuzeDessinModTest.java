@@ -230,6 +230,9 @@ class FuzeDessinModTest {
 			assertEquals(List.of("", "", level.m_5776_() ? "swing" : "empty", level.m_5776_() ? "fire" : "empty"), List.of(player.m_21205_().m_41784_().m_128461_("geckoAnim"),
 					player.m_21206_().m_41784_().m_128461_("geckoAnim"), call(arm, "animationprocedure"), call(minigun, "animationprocedure")));
 		}
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(arm));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		assertNull(player.m_21206_().m_41783_());
 		render(arm, null);
 		assertEquals(List.of(1f, "swing"), List.of(MC.f_91063_.f_109055_.oOffHandHeight, controller(arm)));
 		for (RegistryObject<Item> item : List.of(BRAS_GLITCH, MINIGUN_FEU_D_ARTIFICE, TELECOMMANDE, PISTOLET_SCANNEUR)) {

@@ -57,7 +57,7 @@ public class ItemAnimationFactory {
 		if (event.phase == TickEvent.Phase.START && (event.player.m_21205_().m_41720_() instanceof IAnimatable
 				|| event.player.m_21206_().m_41720_() instanceof IAnimatable)) {
 			// Armor is skipped even when it is IAnimatable, and its tag is left untouched.
-			if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
+			if (event.player.m_21205_().m_41783_() != null && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
 					&& !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
 				animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 				// The tag is cleared before the m_5776_ checks below, so a queued animation is
@@ -84,7 +84,7 @@ public class ItemAnimationFactory {
 			}
 			// The m_21206_ stack is checked on its own. If both stacks queue an animation on the
 			// same item, this value overwrites the first one in animationprocedure.
-			if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
+			if (event.player.m_21206_().m_41783_() != null && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
 					&& !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
