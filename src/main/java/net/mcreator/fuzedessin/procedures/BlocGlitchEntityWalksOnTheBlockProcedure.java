@@ -11,7 +11,7 @@ public class BlocGlitchEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19317_, (float) 1);
+		entity.m_6469_(DamageSource.f_19317_, 1);
 	}
 
 }

@@ -4,7 +4,6 @@ import net.mcreator.fuzedessin.init.FuzeDessinModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,16 +37,16 @@ public class BrasGlitchLivingEntityIsHitWithItemProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}
 		// Emits ten particles centred at mid-body, spread over half the entity's width and height.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) FuzeDessinModParticleTypes.GLITCH_PARTICULE.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() * 0.5), entity.m_20189_(), 10, (entity.m_20205_() * 0.5),
+			_level.m_8767_(FuzeDessinModParticleTypes.GLITCH_PARTICULE.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() * 0.5), entity.m_20189_(), 10, (entity.m_20205_() * 0.5),
 					(entity.m_20206_() * 0.5), (entity.m_20205_() * 0.5), 0);
 		// Renaming to Dinnerbone makes the game draw the entity upside down. The effect lasts
 		// 9999999 ticks at amplifier 24, with no particles shown.
@@ -55,14 +54,14 @@ public class BrasGlitchLivingEntityIsHitWithItemProcedure {
 			entity.m_6593_(Component.m_237113_("Dinnerbone"));
 			if (entity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.f_19853_.m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 9999999, (int) 24, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 9999999, 24, false, false));
 			}
 		} else if (radm == 2) {
 			// Damage is max health squared, so 20 gives 400; a non-living entity takes (-1)*(-1) =
 			// 1. Health is then forced to 1 whatever the damage did.
-			entity.m_6469_(DamageSource.f_19318_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 		} else if (radm == 3) {
 			// The attacker starts riding the hit entity.
 			sourceentity.m_20329_(entity);

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -47,9 +46,9 @@ public class FirePrWhileProjectileFlyingTickProcedure {
 					// result stack is never altered.
 					Smelt = (world instanceof Level _lvlm && _lvlm.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] { entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_ }), _lvlm).isPresent()
-									? ((SmeltingRecipe) _lvlm.m_7465_().m_44015_(RecipeType.f_44108_,
+									? _lvlm.m_7465_().m_44015_(RecipeType.f_44108_,
 											new SimpleContainer(new ItemStack[] { entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_ }),
-											_lvlm).get()).m_8043_().m_41777_()
+											_lvlm).get().m_8043_().m_41777_()
 									: ItemStack.f_41583_);
 					// The output count equals the input count, so 16 raw iron becomes 16 of the
 					// result whatever the recipe's yield.
@@ -68,11 +67,11 @@ public class FirePrWhileProjectileFlyingTickProcedure {
 						if (!_level.m_5776_()) {
 							// Plays the extinguish hiss at volume 0.2 and pitch 3.
 							_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")), SoundSource.NEUTRAL, (float) 0.2,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")), SoundSource.NEUTRAL, (float) 0.2,
 									3);
 						} else {
 							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")), SoundSource.NEUTRAL,
 									(float) 0.2, 3, false);
 						}
 					}
