@@ -30,10 +30,9 @@ public class BrasGlitchLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double radm = 0;
 		// Rolls 1 to 5 inclusive. Rolls 4 and 5 both reach the final branch, so that outcome is
 		// twice as likely as any other.
-		radm = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double radm = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

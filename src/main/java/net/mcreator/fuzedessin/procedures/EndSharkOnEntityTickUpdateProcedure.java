@@ -6,7 +6,6 @@ public class EndSharkOnEntityTickUpdateProcedure {
 	 * Has no effect on the world or on any entity, however often it is called.
 	 */
 	public static void execute() {
-		boolean Target = false;
 	}
 
 }
