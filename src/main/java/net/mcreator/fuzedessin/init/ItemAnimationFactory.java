@@ -26,23 +26,23 @@ public class ItemAnimationFactory {
                ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
                // Current and previous ("o") values both get 1f, so interpolating between them
                // gives no movement.
-               float rot = 1f;
+               float height = 1f;
                if (renderer != null) {
                     Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
                     mainHandHeightField.setAccessible(true);
-                    mainHandHeightField.setFloat(renderer, rot);
+                    mainHandHeightField.setFloat(renderer, height);
 
                     Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
                     oMainHandHeightField.setAccessible(true);
-                    oMainHandHeightField.setFloat(renderer, rot);
+                    oMainHandHeightField.setFloat(renderer, height);
 
                     Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
                     offHandHeightField.setAccessible(true);
-                    offHandHeightField.setFloat(renderer, rot);
+                    offHandHeightField.setFloat(renderer, height);
 
                     Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
                     oOffHandHeightField.setAccessible(true);
-                    oOffHandHeightField.setFloat(renderer, rot);
+                    oOffHandHeightField.setFloat(renderer, height);
                }
           } catch (Exception e) {
                e.printStackTrace();
